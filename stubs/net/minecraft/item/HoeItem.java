@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HoeItem.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

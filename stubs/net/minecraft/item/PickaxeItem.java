@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public enum ToolType {
+    PICKAXE
+}

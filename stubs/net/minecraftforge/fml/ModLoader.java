@@ -46,7 +46,9 @@ public class ModLoader {
         }
         DeferredRegister.fill(ForgeRegistries.BLOCKS);
         DeferredRegister.fill(ForgeRegistries.ITEMS);
-        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+        FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+        FMLJavaModLoadingContext.get().getModEventBus().post(setup);
+        setup.work.forEach(Runnable::run);
     }
 
     private static <T> String nameOf(Registry<T> registry, T value) {

@@ -32,6 +32,6 @@ public class MeteoriteCraft {
     }
 
     private void setup(final FMLCommonSetupEvent event) {
-        MeteoriteCraftFeatures.register();
+        event.enqueueWork(MeteoriteCraftFeatures::register);
     }
 }

@@ -20,6 +20,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -94,5 +96,8 @@ class MeteoriteCraftTest {
         List<? extends Supplier<?>> ores = event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
         assertEquals(1, ores.size());
         assertSame(MeteoriteCraftFeatures.METEORITE_ORE, ores.get(0).get());
+        FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+        FMLJavaModLoadingContext.get().getModEventBus().post(setup);
+        assertEquals(1, setup.work.size());
     }
 }

@@ -1,4 +1,12 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge's FMLCommonSetupEvent: queued work runs after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {}
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+
+    public final List<Runnable> work = new ArrayList<>();
+
+    public void enqueueWork(Runnable task) { work.add(task); }
+}

@@ -10,9 +10,6 @@ public class MeteoriteArmorMaterial implements IArmorMaterial {
 
     private static final int[] DURABILITY = new int[]{13, 15, 16, 11};
 
-    public MeteoriteArmorMaterial() {
-    }
-
     @Override
     public int func_200896_a(EquipmentSlotType slot) {
         return DURABILITY[slot.func_188454_b()] * 33;

@@ -5,9 +5,6 @@ import net.minecraft.item.crafting.Ingredient;
 
 public class MeteoriteTier implements IItemTier {
 
-    public MeteoriteTier() {
-    }
-
     @Override
     public int func_200926_a() {
         return 10155;

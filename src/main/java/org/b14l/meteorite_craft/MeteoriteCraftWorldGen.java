@@ -9,7 +9,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "meteorite_craft")
+@Mod.EventBusSubscriber(modid = MeteoriteCraft.MOD_ID)
 public class MeteoriteCraftWorldGen {
 
     @SubscribeEvent
